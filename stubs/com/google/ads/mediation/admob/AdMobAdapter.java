@@ -1,0 +1,5 @@
+package com.google.ads.mediation.admob;
+// Stand-in for the AdMob mediation adapter; it is only named.
+
+public final class AdMobAdapter {
+}

@@ -1,0 +1,5 @@
+package q;
+// Stand-in for WorkManager's runtime extras.
+
+public final class u1_2 {
+}
