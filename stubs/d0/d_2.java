@@ -14,7 +14,6 @@ public final class d_2 {
         Log.e(TAG, message, error);
     }
 
-    /** The entry of {@code to} at the index of {@code name} in {@code from}, or null. */
     public static String E(String name, String[] from, String[] to) {
         for (int i = 0; i < from.length; i++) {
             if (from[i].equals(name)) {

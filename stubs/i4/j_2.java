@@ -6,7 +6,6 @@ import java.util.concurrent.CompletableFuture;
 import i9.b_2;
 
 public final class j_2 extends CompletableFuture<Object> implements b_2 {
-    /** Completes this future as the given one completes. */
     public boolean j(b_2 future) {
         ((CompletableFuture<Object>) future).whenComplete((value, error) -> {
             if (error == null) {

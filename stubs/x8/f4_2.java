@@ -11,12 +11,9 @@ public final class f4_2 {
     public final j4_2 O = new j4_2();
     public final n1_2 worker = new n1_2();
     private final w0_2 log = new w0_2();
-    /** Events by package, in order. */
     public final Map<String, List<w_2>> events = new HashMap<>();
-    /** Conditional user properties and user attributes by app id and name. */
     public final Map<String, f_2> properties = new HashMap<>();
     public final Map<String, k4_2> attributes = new HashMap<>();
-    /** Batch upload statuses and app instance ids by app id. */
     public final Map<String, e_2> uploadStatuses = new HashMap<>();
     public final Map<String, String> instanceIds = new HashMap<>();
 

@@ -6,7 +6,6 @@ import java.util.HashMap;
 import q.u1_2;
 
 public final class c_2 extends HashMap<String, u1_2> {
-    /** Starts the work; false when it was already started. */
     public boolean f(String id, u1_2 extras) {
         if (containsKey(id)) {
             return false;
