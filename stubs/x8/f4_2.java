@@ -18,9 +18,7 @@ public final class f4_2 {
     public final Map<String, String> instanceIds = new HashMap<>();
 
     public static void K(Object component) {
-        if (component == null) {
-            throw new IllegalStateException("Component not created");
-        }
+        p1_2.check(component);
     }
 
     public void j() {

@@ -8,7 +8,7 @@ public final class p1_2 {
     public n4_2 T = new n4_2();
     public n2_2 X = new n2_2();
 
-    private static void check(Object component) {
+    static void check(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
