@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -333,7 +334,7 @@ public final class TaskRunner implements Runnable {
                         return;
                     }
                     o4_2 app = (o4_2) this.payload;
-                    com.bumptech.glide.c_2.m(app);
+                    Objects.requireNonNull(app);
                     // The reference is set even when the remote returns null. Only a non-null id
                     // is copied to identity and to the stored prefs.
                     reference.set(remote.r3(app));
@@ -395,7 +396,7 @@ public final class TaskRunner implements Runnable {
                     // Here target holds the app and payload the listener, the reverse of the
                     // layout fetchAppInstanceId uses.
                     o4_2 app = (o4_2) this.target;
-                    com.bumptech.glide.c_2.m(app);
+                    Objects.requireNonNull(app);
                     appInstanceId = remote.r3(app);
                     if (appInstanceId != null) {
                         n2_2 identity = ((p1_2) client.x_3).X;
@@ -790,7 +791,7 @@ public final class TaskRunner implements Runnable {
                             return;
                         }
                     } catch (ExecutionException e) {
-                        Log.d("UserMessagingPlatform", io.flutter.plugins.webviewflutter.c_2.k("Failed to run Action[", lowerCase, "]: "), e.getCause());
+                        Log.d("UserMessagingPlatform", "Failed to run Action[" + lowerCase + "]: ", e.getCause());
                     } catch (InterruptedException e) {
                         Log.d("UserMessagingPlatform", "Thread interrupted for Action[" + lowerCase + "]: ", e);
                     }
