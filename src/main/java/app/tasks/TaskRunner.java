@@ -25,7 +25,6 @@ import b9.n_2;
 
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.internal.ads.dx;
 import com.google.android.gms.internal.ads.gu;
 import com.google.android.gms.internal.ads.hj;
 import com.google.android.gms.internal.ads.pd;
@@ -160,12 +159,12 @@ public final class TaskRunner implements Runnable {
         service.x.j();
         x8.f_2 property = (x8.f_2) this.target;
         Object current = property.K.c();
-        Object app = this.payload;
+        o4_2 app = (o4_2) this.payload;
         f4_2 scheduler = service.x;
         if (current == null) {
-            scheduler.N(property, (o4_2) app);
+            scheduler.N(property, app);
         } else {
-            scheduler.S(property, (o4_2) app);
+            scheduler.S(property, app);
         }
     }
 
@@ -176,9 +175,8 @@ public final class TaskRunner implements Runnable {
         // A _cmp event whose _cis is "referrer broadcast" or "referrer API" is replaced by a _cmpx
         // copy that keeps params, K and L. The rest of the method, including eventName, sees the
         // renamed event.
-        boolean equals = "_cmp".equals(event.x);
         f4_2 scheduler = service.x;
-        if (equals) {
+        if ("_cmp".equals(event.x)) {
             v_2 params = event.y;
             if (params != null) {
                 BaseBundle baseBundle = params.x;
@@ -228,9 +226,7 @@ public final class TaskRunner implements Runnable {
                 }
                 applied = engine.b(new com.google.android.gms.internal.measurement.b_2(mappedName, event.L, eventParams));
             } catch (i0_2 e) {
-                w0_2 log = scheduler.b();
-                String loggedAppId = app.y;
-                log.N.c("EES error. appId, eventName", loggedAppId, eventName);
+                scheduler.b().N.c("EES error. appId, eventName", app.y, eventName);
             }
             if (!applied) {
                 scheduler.b().V.b(eventName, "EES was not applied to event");
@@ -239,8 +235,7 @@ public final class TaskRunner implements Runnable {
             }
             // The event is forwarded once: the edited copy when K differs from y, otherwise the
             // original. Events listed in L follow after it, in list order.
-            if (!((com.google.android.gms.internal.measurement.b_2) result.K)
-                    .equals((com.google.android.gms.internal.measurement.b_2) result.y)) {
+            if (!result.K.equals(result.y)) {
                 scheduler.b().V.b(eventName, "EES edited event");
                 f4_2.K(utils);
                 service.u2(j4_2.I((com.google.android.gms.internal.measurement.b_2) result.K), app);
@@ -277,12 +272,12 @@ public final class TaskRunner implements Runnable {
         service.x.j();
         k4_2 attribute = (k4_2) this.target;
         Object value = attribute.c();
-        Object app = this.payload;
+        o4_2 app = (o4_2) this.payload;
         f4_2 scheduler = service.x;
         if (value == null) {
-            scheduler.O(attribute.y, (o4_2) app);
+            scheduler.O(attribute.y, app);
         } else {
-            scheduler.U(attribute, (o4_2) app);
+            scheduler.U(attribute, app);
         }
     }
 
@@ -291,10 +286,10 @@ public final class TaskRunner implements Runnable {
         o4_2 app = (o4_2) this.payload;
         x8.e_2 status = (x8.e_2) this.extra;
         j0_2 remote = client.L;
-        Object host = client.x_3;
+        p1_2 host = client.x_3;
         // Without a remote, the status is dropped with a log entry and not retried here.
         if (remote == null) {
-            w0_2 log = ((p1_2) host).Q;
+            w0_2 log = host.Q;
             p1_2.n(log);
             log.N.a("[sgtm] Discarding data. Failed to update batch upload status.");
             return;
@@ -305,7 +300,7 @@ public final class TaskRunner implements Runnable {
             remote.K3(app, status);
             client.A();
         } catch (RemoteException e) {
-            w0_2 log = ((p1_2) host).Q;
+            w0_2 log = host.Q;
             p1_2.n(log);
             Long rowId = status.x;
             log.N.c("[sgtm] Failed to update batch upload status, rowId, exception", rowId, e);
@@ -320,7 +315,7 @@ public final class TaskRunner implements Runnable {
         synchronized (reference) {
             try {
                 h3_2 client = (h3_2) this.extra;
-                p1_2 host = (p1_2) client.x_3;
+                p1_2 host = client.x_3;
                 d1_2 prefs = host.P;
                 p1_2.l(prefs);
                 if (prefs.t().l(z1_2.ANALYTICS_STORAGE)) {
@@ -340,7 +335,7 @@ public final class TaskRunner implements Runnable {
                     reference.set(remote.r3(app));
                     String appInstanceId = (String) reference.get();
                     if (appInstanceId != null) {
-                        n2_2 identity = ((p1_2) client.x_3).X;
+                        n2_2 identity = host.X;
                         p1_2.m(identity);
                         identity.O.set(appInstanceId);
                         d1_2 storedPrefs = host.P;
@@ -353,7 +348,7 @@ public final class TaskRunner implements Runnable {
                 w0_2 log = host.Q;
                 p1_2.n(log);
                 log.S.a("Analytics storage consent denied; will not get app instance id");
-                n2_2 identity = ((p1_2) client.x_3).X;
+                n2_2 identity = host.X;
                 p1_2.m(identity);
                 identity.O.set(null);
                 d1_2 storedPrefs = host.P;
@@ -361,7 +356,7 @@ public final class TaskRunner implements Runnable {
                 storedPrefs.P.d(null);
                 reference.set(null);
             } catch (RemoteException e) {
-                w0_2 log = ((p1_2) ((h3_2) this.extra).x_3).Q;
+                w0_2 log = ((h3_2) this.extra).x_3.Q;
                 p1_2.n(log);
                 log.N.b(e, "Failed to get app instance id");
             } finally {
@@ -377,7 +372,7 @@ public final class TaskRunner implements Runnable {
         String appInstanceId = null;
         try {
             h3_2 client = (h3_2) this.extra;
-            p1_2 host = (p1_2) client.x_3;
+            p1_2 host = client.x_3;
             d1_2 prefs = host.P;
             p1_2.l(prefs);
             boolean granted = prefs.t().l(z1_2.ANALYTICS_STORAGE);
@@ -385,7 +380,7 @@ public final class TaskRunner implements Runnable {
             if (!granted) {
                 p1_2.n(log);
                 log.S.a("Analytics storage consent denied; will not get app instance id");
-                n2_2 identity = ((p1_2) client.x_3).X;
+                n2_2 identity = host.X;
                 p1_2.m(identity);
                 identity.O.set(null);
                 p1_2.l(prefs);
@@ -399,7 +394,7 @@ public final class TaskRunner implements Runnable {
                     Objects.requireNonNull(app);
                     appInstanceId = remote.r3(app);
                     if (appInstanceId != null) {
-                        n2_2 identity = ((p1_2) client.x_3).X;
+                        n2_2 identity = host.X;
                         p1_2.m(identity);
                         identity.O.set(appInstanceId);
                         p1_2.l(prefs);
@@ -412,12 +407,12 @@ public final class TaskRunner implements Runnable {
                 }
             }
         } catch (RemoteException e) {
-            w0_2 log = ((p1_2) ((h3_2) this.extra).x_3).Q;
+            w0_2 log = ((h3_2) this.extra).x_3.Q;
             p1_2.n(log);
             log.N.b(e, "Failed to get app instance id");
         } finally {
             // The listener always gets a result, null when none could be read.
-            n4_2 utils = ((p1_2) ((h3_2) this.extra).x_3).T;
+            n4_2 utils = ((h3_2) this.extra).x_3.T;
             p1_2.l(utils);
             utils.L(appInstanceId, (com.google.android.gms.internal.measurement.g0_2) this.payload);
         }
@@ -469,37 +464,37 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 4: {
-                Object future = this.payload;
-                Object wrapper = this.extra;
+                j_2 future = (j_2) this.payload;
+                y3.k_2 wrapper = (y3.k_2) this.extra;
                 try {
                     ((i9.b_2) this.target).get();
-                    q_2.H().E(y3.k_2.b0, String.format("Starting work for %s", ((y3.k_2) wrapper).M.c));
-                    ((y3.k_2) wrapper).Z = ((y3.k_2) wrapper).N.startWork();
-                    ((j_2) future).j(((y3.k_2) wrapper).Z);
+                    q_2.H().E(y3.k_2.b0, String.format("Starting work for %s", wrapper.M.c));
+                    wrapper.Z = wrapper.N.startWork();
+                    future.j(wrapper.Z);
                 } catch (Throwable t) {
-                    ((j_2) future).i(t);
+                    future.i(t);
                 }
                 return;
             }
             case 5: {
-                Object workDescription = this.payload;
-                Object wrapper = this.extra;
+                String workDescription = (String) this.payload;
+                y3.k_2 wrapper = (y3.k_2) this.extra;
                 try {
                     p_2 result = (p_2) ((j_2) this.target).get();
                     // A null result is only logged, and P keeps its previous value. c() in the
                     // finally block runs after success, cancellation and failure alike.
                     if (result == null) {
-                        q_2.H().F(y3.k_2.b0, String.format("%s returned a null result. Treating it as a failure.", ((y3.k_2) wrapper).M.c));
+                        q_2.H().F(y3.k_2.b0, String.format("%s returned a null result. Treating it as a failure.", wrapper.M.c));
                     } else {
-                        q_2.H().E(y3.k_2.b0, String.format("%s returned a %s result.", ((y3.k_2) wrapper).M.c, result));
-                        ((y3.k_2) wrapper).P = result;
+                        q_2.H().E(y3.k_2.b0, String.format("%s returned a %s result.", wrapper.M.c, result));
+                        wrapper.P = result;
                     }
                 } catch (CancellationException e) {
-                    q_2.H().M(y3.k_2.b0, String.format("%s was cancelled", (String) workDescription), e);
+                    q_2.H().M(y3.k_2.b0, String.format("%s was cancelled", workDescription), e);
                 } catch (InterruptedException | ExecutionException e) {
-                    q_2.H().F(y3.k_2.b0, String.format("%s failed because it threw an exception/error", (String) workDescription), e);
+                    q_2.H().F(y3.k_2.b0, String.format("%s failed because it threw an exception/error", workDescription), e);
                 } finally {
-                    ((y3.k_2) wrapper).c();
+                    wrapper.c();
                 }
                 return;
             }
@@ -509,10 +504,10 @@ public final class TaskRunner implements Runnable {
                 if (workSpec == null || !workSpec.b()) {
                     return;
                 }
-                synchronized (((f4.c_2) this.extra).K) {
-                    ((f4.c_2) this.extra).N.put((String) this.payload, workSpec);
-                    ((f4.c_2) this.extra).O.add(workSpec);
-                    f4.c_2 tracker = (f4.c_2) this.extra;
+                f4.c_2 tracker = (f4.c_2) this.extra;
+                synchronized (tracker.K) {
+                    tracker.N.put((String) this.payload, workSpec);
+                    tracker.O.add(workSpec);
                     // P receives the whole O collection after each addition, still inside the
                     // lock.
                     tracker.P.b(tracker.O);
@@ -553,7 +548,7 @@ public final class TaskRunner implements Runnable {
                 String name = (String) this.payload;
                 Map params = (Map) this.extra;
                 // Nothing is sent when the holder has no listener.
-                sn listener = (dx) holder.d;
+                sn listener = holder.d;
                 if (listener != null) {
                     listener.d(name, params);
                 }
@@ -643,24 +638,21 @@ public final class TaskRunner implements Runnable {
                 }
                 // Entries and waiting pairs are both keyed by the WebView's third-party cookie
                 // setting. A non-WebView view or a missing CookieManager uses the false key.
-                HashMap cached = cache.a;
                 Boolean key = Boolean.valueOf(acceptThirdPartyCookies);
-                f0_2 entry = (f0_2) cached.get(key);
+                f0_2 entry = (f0_2) cache.a.get(key);
                 if (entry != null) {
-                    long currentTimeMillis = System.currentTimeMillis();
                     // An entry that has not expired yet is used right away.
-                    if (entry.c > currentTimeMillis) {
+                    if (entry.c > System.currentTimeMillis()) {
                         cache.d(entry, pair, true);
                         return;
                     }
                 }
                 // When the entry is absent or expired, the pair is queued under the same key. The
                 // expired entry stays in the map.
-                HashMap pending = cache.b;
-                List list = (List) pending.get(key);
+                List list = (List) cache.b.get(key);
                 if (list == null) {
                     list = new ArrayList();
-                    pending.put(key, list);
+                    cache.b.put(key, list);
                 }
                 list.add(pair);
                 return;
@@ -669,9 +661,8 @@ public final class TaskRunner implements Runnable {
                 wc0 reporter = (uc0) this.target;
                 String action = (String) this.payload;
                 Pair[] pairs = (Pair[]) this.extra;
-                HashMap base = reporter.a;
                 // This is a copy, so the reporter's base map is not changed.
-                ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap(base);
+                ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap(reporter.a);
                 if (!TextUtils.isEmpty("action") && !TextUtils.isEmpty(action)) {
                     concurrentHashMap.put("action", action);
                 }
@@ -805,7 +796,7 @@ public final class TaskRunner implements Runnable {
                 // The observer is always posted to consent.b. e.b() runs only when the status is
                 // anything but NOT_REQUIRED.
                 consent.b.post(new m.b_2(25, observer));
-                if (((f9.f_2) state.b) != f9.f_2.NOT_REQUIRED) {
+                if (state.b != f9.f_2.NOT_REQUIRED) {
                     consent.e.b();
                 }
                 return;
