@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.security.NetworkSecurityPolicy;
@@ -426,7 +427,7 @@ public final class TaskRunner implements Runnable {
         ((l3_2) service.y).b(jobParameters);
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Each kind reads target, payload and extra as different types. A runner built with the
         // wrong ones fails with ClassCastException only when it runs.
@@ -557,8 +558,7 @@ public final class TaskRunner implements Runnable {
             case 10: {
                 i7.i0_2 manager = (i7.i0_2) this.target;
                 Context context = (Context) this.payload;
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 try {
                     // The whole load, including manager.k(), runs while holding manager.a.
@@ -815,7 +815,7 @@ public final class TaskRunner implements Runnable {
                     pd proxy = (com.google.android.gms.internal.measurement.y_2) service;
                     Parcel data = proxy.U();
                     x_2.c(data, request);
-                    Parcel reply = proxy.W(data, 1);
+                    Parcel reply = proxy.W(data, IBinder.FIRST_CALL_TRANSACTION);
                     Bundle response = (Bundle) x_2.a(reply, Bundle.CREATOR);
                     reply.recycle();
                     if (response == null) {
