@@ -182,8 +182,8 @@ public final class TaskRunner implements Runnable {
             if (params != null) {
                 BaseBundle baseBundle = params.x;
                 if (baseBundle.size() != 0) {
-                    String string = baseBundle.getString("_cis");
-                    if ("referrer broadcast".equals(string) || "referrer API".equals(string)) {
+                    String source = baseBundle.getString("_cis");
+                    if ("referrer broadcast".equals(source) || "referrer API".equals(source)) {
                         scheduler.b().T.b(event.toString(), "Event has been filtered ");
                         event = new w_2("_cmpx", params, event.K, event.L);
                     }
@@ -662,9 +662,9 @@ public final class TaskRunner implements Runnable {
                 String action = (String) this.payload;
                 Pair[] pairs = (Pair[]) this.extra;
                 // This is a copy, so the reporter's base map is not changed.
-                ConcurrentHashMap concurrentHashMap = new ConcurrentHashMap(reporter.a);
+                ConcurrentHashMap params = new ConcurrentHashMap(reporter.a);
                 if (!TextUtils.isEmpty("action") && !TextUtils.isEmpty(action)) {
-                    concurrentHashMap.put("action", action);
+                    params.put("action", action);
                 }
                 for (int i = 0; i < pairs.length; i++) {
                     Pair pair = pairs[i];
@@ -674,10 +674,10 @@ public final class TaskRunner implements Runnable {
                     // out of ConcurrentHashMap, since it rejects them. A later pair with the same
                     // key, including "action", overwrites the earlier value.
                     if (!TextUtils.isEmpty(first) && !TextUtils.isEmpty(second)) {
-                        concurrentHashMap.put(first, second);
+                        params.put(first, second);
                     }
                 }
-                reporter.b(concurrentHashMap, false);
+                reporter.b(params, false);
                 return;
             }
             case 14: {
@@ -754,28 +754,28 @@ public final class TaskRunner implements Runnable {
                 String args = (String) this.payload;
                 // The action is lowercased once and used for both logging and dispatch.
                 String lowerCase = action.toLowerCase();
-                JSONObject jSONObject;
+                JSONObject parsedArgs;
                 // Missing args become an empty object. Args that fail to parse end the action
                 // before any handler is called.
                 if (TextUtils.isEmpty(args)) {
-                    jSONObject = new JSONObject();
+                    parsedArgs = new JSONObject();
                 } else {
                     try {
-                        jSONObject = new JSONObject(args);
+                        parsedArgs = new JSONObject(args);
                     } catch (JSONException e) {
                         Log.d("UserMessagingPlatform", "Action[" + lowerCase + "]: failed to parse args: " + args);
                         return;
                     }
                 }
                 r8.f0_2[] handlers = (r8.f0_2[]) this.extra;
-                Log.d("UserMessagingPlatform", "Action[" + lowerCase + "]: " + jSONObject.toString());
+                Log.d("UserMessagingPlatform", "Action[" + lowerCase + "]: " + parsedArgs.toString());
                 // Handlers are tried in order until one reports the action as handled.
                 for (int i = 0; i < handlers.length; i++) {
                     r8.f0_2 handler = handlers[i];
                     // Each handler runs on its own executor while this thread blocks on its
                     // result. A handler that throws or is interrupted is logged, and the next one
                     // is tried.
-                    FutureTask futureTask = new FutureTask(new p7.e_2(handler, lowerCase, jSONObject, 3));
+                    FutureTask futureTask = new FutureTask(new p7.e_2(handler, lowerCase, parsedArgs, 3));
                     handler.zza().execute(futureTask);
                     try {
                         if (((Boolean) futureTask.get()).booleanValue()) {
